@@ -1,0 +1,6 @@
+package com.torvidex.common.model;
+
+public class Role {
+	public Long id;
+	public String name;
+}
